@@ -2,20 +2,20 @@ package net.mcreator.graf.client.renderer;
 
 import net.mcreator.graf.client.model.Modelzulw;
 import net.mcreator.graf.entity.ZulwEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_927;
 
-public class ZulwRenderer extends MobRenderer<ZulwEntity, Modelzulw<ZulwEntity>> {
-    public ZulwRenderer(EntityRendererProvider.Context context) {
+public class ZulwRenderer extends class_927<ZulwEntity, Modelzulw<ZulwEntity>> {
+    public ZulwRenderer(class_5617.class_5618 context) {
         // Depends on Modelzulw's layer being registered in GrafModModels first; 0.5f is the shadow
         // radius.
-        super(context, new Modelzulw<>(context.bakeLayer(Modelzulw.LAYER_LOCATION)), 0.5f);
+        super(context, new Modelzulw<>(context.method_32167(Modelzulw.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
-    public ResourceLocation getTextureLocation(ZulwEntity entity) {
+    public class_2960 method_3931(ZulwEntity entity) {
         // Every ZulwEntity uses this one texture file from the graf namespace.
-        return ResourceLocation.parse("graf:textures/entities/zulw.png");
+        return new class_2960("graf:textures/entities/zulw.png");
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's BiomeSelectors.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.class_1959;
+import net.minecraft.class_5321;
+
+public class BiomeSelectors {
+	@SafeVarargs
+	public static Predicate<BiomeSelectionContext> includeByKey(class_5321<class_1959>... keys) {
+		List<class_5321<class_1959>> included = List.of(keys);
+		return context -> included.contains(context.getBiomeKey());
+	}
+}
