@@ -1,0 +1,30 @@
+package net.mcreator.graf.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.graf.procedures.DrukarkaOnBlockRightClickedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3614;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+public class DrukarkaBlock extends class_2248 {
+	public DrukarkaBlock() {
+		super(class_4970.class_2251.method_9637(class_3614.field_15914));
+	}
+
+	@Override
+	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
+		DrukarkaOnBlockRightClickedProcedure.execute(ImmutableMap.of("entity", entity));
+		return class_1269.field_5812;
+	}
+
+	public static void clientInit() {
+	}
+}
