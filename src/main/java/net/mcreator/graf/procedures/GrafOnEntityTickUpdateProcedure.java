@@ -1,0 +1,28 @@
+package net.mcreator.graf.procedures;
+
+import java.util.Map;
+
+import net.mcreator.graf.GrafMod;
+import net.mcreator.graf.init.GrafModSounds;
+import net.minecraft.class_1297;
+import net.minecraft.class_1936;
+import net.minecraft.class_3419;
+
+public class GrafOnEntityTickUpdateProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				GrafMod.LOGGER.warn("Failed to load dependency world for procedure GrafOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GrafMod.LOGGER.warn("Failed to load dependency entity for procedure GrafOnEntityTickUpdate!");
+			return;
+		}
+		class_1936 world = (class_1936) dependencies.get("world");
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		if (world.method_8409().method_43048(200) == 0)
+			world.method_8396(null, entity.method_24515(), GrafModSounds.GRAFGEJ, class_3419.field_15254, 1, 1);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.graf.procedures;
+
+public class Procedurka3Procedure {
+}

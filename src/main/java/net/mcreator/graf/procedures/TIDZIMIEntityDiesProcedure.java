@@ -1,0 +1,30 @@
+package net.mcreator.graf.procedures;
+
+import java.util.Map;
+
+import net.mcreator.graf.GrafMod;
+import net.mcreator.graf.init.GrafModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_3218;
+
+public class TIDZIMIEntityDiesProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				GrafMod.LOGGER.warn("Failed to load dependency world for procedure TIDZIMIEntityDies!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GrafMod.LOGGER.warn("Failed to load dependency entity for procedure TIDZIMIEntityDies!");
+			return;
+		}
+		class_1936 world = (class_1936) dependencies.get("world");
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		if (world instanceof class_3218 _level)
+			_level.method_8649(new class_1542(_level, entity.method_23317(), entity.method_23318(), entity.method_23321(), new class_1799(GrafModItems.KOPULA_HELMET)));
+	}
+}
