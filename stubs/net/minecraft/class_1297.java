@@ -1,9 +1,12 @@
-// Stand-in for Minecraft 1.19.2's Entity: a position in a world.
+// Stand-in for Minecraft 1.19.2's Entity: a position and a UUID in a world.
 package net.minecraft;
+
+import java.util.UUID;
 
 public class class_1297 {
 	public class_1937 field_6002;
 	private double x, y, z;
+	private UUID uuid = UUID.randomUUID();
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.field_6002 = world;
@@ -19,6 +22,14 @@ public class class_1297 {
 
 	public double method_23321() {
 		return z;
+	}
+
+	public UUID method_5667() {
+		return uuid;
+	}
+
+	public void method_5826(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public class_2338 method_24515() {

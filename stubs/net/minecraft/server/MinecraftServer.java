@@ -1,5 +1,12 @@
-// Stand-in for Minecraft 1.19.2's MinecraftServer.
+// Stand-in for Minecraft 1.19.2's MinecraftServer: its players.
 package net.minecraft.server;
 
+import net.minecraft.class_3324;
+
 public class MinecraftServer {
+	private final class_3324 playerManager = new class_3324();
+
+	public class_3324 method_3760() {
+		return playerManager;
+	}
 }

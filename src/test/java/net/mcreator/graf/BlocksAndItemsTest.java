@@ -15,10 +15,12 @@ import net.mcreator.graf.entity.*;
 import net.mcreator.graf.init.*;
 import net.mcreator.graf.procedures.*;
 import net.minecraft.*;
+import net.minecraft.server.MinecraftServer;
 
 class BlocksAndItemsTest {
 	private final class_3218 world = Host.world(class_1937.field_25179, 0);
 	private final class_3222 player = new class_3222(world);
+	private final MinecraftServer server = new MinecraftServer();
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -27,6 +29,11 @@ class BlocksAndItemsTest {
 
 	private void assertEffect(class_1291 effect, int amplifier, int duration) {
 		assertEquals(List.of(amplifier, duration), List.of(player.method_6112(effect).method_5578(), player.method_6112(effect).method_5584()));
+	}
+
+	private void ticks(int count) {
+		for (int tick = 0; tick < count; tick++)
+			ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(server);
 	}
 
 	@Test
@@ -76,14 +83,34 @@ class BlocksAndItemsTest {
 	void maslanyArmourSlowsAJoiningPlayerAndIsScoredAgainAfter100Ticks() {
 		player.method_5673(class_1304.field_6166, new class_1799(GrafModItems.MASLANY_BOOTS));
 		player.method_5673(class_1304.field_6174, new class_1799(GrafModItems.MASLANY_CHESTPLATE));
-		ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(new class_3244(player), null, null);
+		server.method_3760().method_14571().add(player);
+		ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(new class_3244(player), null, server);
 		assertEffect(class_1294.field_5909, 1, 100);
 		player.method_5673(class_1304.field_6172, new class_1799(GrafModItems.MASLANY_LEGGINGS));
-		for (int tick = 1; tick < 100; tick++)
-			ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(null);
+		ticks(99);
 		assertEffect(class_1294.field_5909, 1, 100);
-		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(null);
+		ticks(1);
 		assertEffect(class_1294.field_5909, 2, 100);
+	}
+
+	@Test
+	void theMaslanyChainFollowsARespawnedPlayerAndARejoinKeepsOneChain() {
+		server.method_3760().method_14571().add(player);
+		ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(new class_3244(player), null, server);
+		class_3222 respawned = new class_3222(world);
+		respawned.method_5826(player.method_5667());
+		respawned.method_5673(class_1304.field_6174, new class_1799(GrafModItems.MASLANY_CHESTPLATE));
+		server.method_3760().method_14571().set(0, respawned);
+		ticks(100);
+		assertNotNull(respawned.method_6112(class_1294.field_5909));
+		ticks(50);
+		ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(new class_3244(respawned), null, server);
+		respawned.method_5673(class_1304.field_6172, new class_1799(GrafModItems.MASLANY_LEGGINGS));
+		respawned.method_5673(class_1304.field_6169, new class_1799(GrafModItems.MASLANY_HELMET));
+		ticks(50);
+		assertEquals(1, respawned.method_6112(class_1294.field_5909).method_5578());
+		ticks(50);
+		assertEquals(2, respawned.method_6112(class_1294.field_5909).method_5578());
 	}
 
 	@Test

@@ -3,7 +3,9 @@ package net.mcreator.graf.procedures;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
@@ -16,11 +18,15 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
+import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
 public class Procedurka1Procedure {
+	// The one pending re-run of each entity; a single tick listener counts them all down.
+	private static final Map<UUID, ServerTickEvents.EndTick> DELAYS = new HashMap<>();
 
 	public Procedurka1Procedure() {
+		ServerTickEvents.END_SERVER_TICK.register(server -> List.copyOf(DELAYS.values()).forEach(delay -> delay.onEndTick(server)));
 		ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", handler.method_32311());
@@ -101,28 +107,29 @@ public class Procedurka1Procedure {
 		}
 		// re-run this procedure once, 100 server ticks from now
 		{
-			// Each run registers a new listener that is never unregistered, so the tick counter
-			// keeps rising past 100. The listener therefore fires only once, but listeners pile up
-			// over time.
+			// A later run for the same entity, such as a rejoin, replaces the pending one.
 			new Object() {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(this::tick);
+					DELAYS.put(entity.method_5667(), this::tick);
 				}
 
 				public void tick(MinecraftServer server) {
 					this.ticks += 1;
-					// Equality rather than >= ensures that this listener starts exactly one
+					// Equality rather than >= ensures that this delay starts exactly one
 					// follow-up run.
 					if (this.ticks == 100)
-						execute();
+						execute(server);
 				}
 
-				public void execute() {
-					// The world and entity captured here are reused, so the chain continues with
-					// the same entity object for as long as the server runs.
-					Procedurka1Procedure.execute(ImmutableMap.of("world", world, "entity", entity));
+				public void execute(MinecraftServer server) {
+					// The chain goes on with the player's current object, as after a respawn, and
+					// ends once the player has left.
+					DELAYS.remove(entity.method_5667());
+					class_3222 player = server.method_3760().method_14602(entity.method_5667());
+					if (player != null)
+						Procedurka1Procedure.execute(ImmutableMap.of("world", player.method_14220(), "entity", player));
 				}
 			}.startDelay(world);
 		}
