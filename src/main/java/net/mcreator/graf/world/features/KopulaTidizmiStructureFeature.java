@@ -88,7 +88,7 @@ public class KopulaTidizmiStructureFeature extends class_3031<class_3111> {
 				// then checked against base_blocks.
 				actualY = context.method_33652().method_8624(class_2902.class_2903.field_13195, actualX, actualZ) - 1;
 				if (this.base_blocks.contains(context.method_33652().method_8320(new class_2338(actualX, actualY, actualZ)).method_26204())) {
-					class_2338 spawnTo = new class_2338(actualX + 0, actualY + 0, actualZ + 0);
+					class_2338 spawnTo = new class_2338(actualX, actualY, actualZ);
 					if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,
 							new class_3492().method_15125(class_2415.field_11302).method_15123(class_2470.field_11467).method_15112(context.method_33654()).method_16184(class_3793.field_16718).method_15133(false), context.method_33654(), 2))
 						anyPlaced = true;

@@ -82,7 +82,7 @@ public class SadGrafaStructureFeature extends class_3031<class_3111> {
 				// sit on.
 				actualY = context.method_33652().method_8624(class_2902.class_2903.field_13195, actualX, actualZ) - 1;
 				if (this.base_blocks.contains(context.method_33652().method_8320(new class_2338(actualX, actualY, actualZ)).method_26204())) {
-					class_2338 spawnTo = new class_2338(actualX + 0, actualY + 0, actualZ + 0);
+					class_2338 spawnTo = new class_2338(actualX, actualY, actualZ);
 					// The same spawnTo is passed twice, and the flag is 2. Mirror and rotation are
 					// fixed by the settings object rather than randomised.
 					if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,
